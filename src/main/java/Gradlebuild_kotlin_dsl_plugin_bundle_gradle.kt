@@ -9,7 +9,7 @@ class Gradlebuild_kotlin_dsl_plugin_bundle_gradle(
 
     companion object {
 
-                @JvmStatic
+        @JvmStatic
         fun main(args: Array<String>) {
 
             runCompiledScript(Gradlebuild_kotlin_dsl_plugin_bundle_gradle::class.java, *args)

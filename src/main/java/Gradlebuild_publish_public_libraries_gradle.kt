@@ -9,7 +9,7 @@ class Gradlebuild_publish_public_libraries_gradle(
 
     companion object {
 
-                @JvmStatic
+        @JvmStatic
         fun main(args: Array<String>) {
 
             runCompiledScript(Gradlebuild_publish_public_libraries_gradle::class.java, *args)
